@@ -14,7 +14,7 @@ public class WXEntryActivity extends WechatCallback {
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
         // Null means this package has no launcher activity, so only a long toast is shown.
         if (launchIntentForPackage == null) {
-            Toast.makeText(this, "\u672a\u5b89\u88c5", 1).show();
+            Toast.makeText(this, "\u672a\u5b89\u88c5", Toast.LENGTH_LONG).show();
         } else {
             startActivity(launchIntentForPackage);
         }
