@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.chelun.clshare.sdk.WechatCallback;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -26,7 +27,7 @@ public class WXEntryActivity extends WechatCallback {
     @Override
     public void onReq(BaseReq baseReq) {
         // Type 4 is a ShowMessageFromWX request
-        if (baseReq.getType() == 4) {
+        if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
             launchAppOrWarn((ShowMessageFromWX.Req) baseReq);
         }
     }
